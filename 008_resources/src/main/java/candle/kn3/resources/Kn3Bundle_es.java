@@ -24,7 +24,7 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
 
   private static boolean versionNumberDumped = false;
 
-  static Unit unit;
+  static Unit unit = new Unit(Kn3Bundle_es.class.getName());
 
   private static Bundle bundle;
 
@@ -256,7 +256,7 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
     return version.compareVersion(other);
   }
 
-  private static HashMap map;
+  private static HashMap map = new HashMap();
 
 /**
  * Returns an enumeration of the keys.
