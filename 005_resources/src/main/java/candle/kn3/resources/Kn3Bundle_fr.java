@@ -40,13 +40,13 @@ public class Kn3Bundle_fr
     /**
      * getBundle and loadMap both call unit.entry, so unit must be set before either runs.
      */
-    static Unit unit;
+    static Unit unit = new Unit(Kn3Bundle_fr.class.getName());
     private static Bundle bundle;
     /**
      * Static, so every instance shares one map. It must be assigned before getKeys or
      * handleGetObject run, because both call map.isEmpty() first.
      */
-    private static HashMap map;
+    private static HashMap map = new HashMap();
 
     /**
      * The "_n3M" prefix is what loadMap looks for. Such a method must take no arguments and return

@@ -1,0 +1,20 @@
+package candle.kn3.resources;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import org.junit.jupiter.api.Test;
+
+class DocKn3Bundle_frTest {
+    @Test
+    void labelsResolveAndEveryKeyIsListed() {
+        ResourceBundle bundle = ResourceBundle.getBundle("candle.kn3.resources.DocKn3Bundle", Locale.FRENCH);
+        assertEquals("Détails TCPIP", bundle.getString("TABLE.KN3TCP.OBJECT")); // _oM40
+        assertEquals("ID système", bundle.getString("KN3AGS.SYSID")); // _oM1
+        assertEquals(2195, new HashSet<String>(Collections.list(bundle.getKeys())).size());
+    }
+}
