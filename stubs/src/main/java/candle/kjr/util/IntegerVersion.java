@@ -23,7 +23,6 @@ public class IntegerVersion {
      * other version's value.
      */
     public int compareVersion(Object other) {
-        int otherVersion = ((Number) other).intValue();
-        return version < otherVersion ? -1 : (version == otherVersion ? 0 : 1);
+        return Integer.compare(version, ((Number) other).intValue());
     }
 }
