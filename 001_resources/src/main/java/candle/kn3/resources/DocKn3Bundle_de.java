@@ -1827,7 +1827,7 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned {
          { "KN3ISS.TPPMT", "Gesamtzahl\nzugelassener\nPakete" },
          { "KN3ISS.PCTTPPMT", "Gesamtzahl\nzugelassener\nPakete in Prozent" },
          { "KN3ISS.PKTSPMT", "Zugelassene\nPakete" },
-         { "KN3ISS.PCTPKTSPMT", "Zugelassene\nPakete\nin Prozen" },
+         { "KN3ISS.PCTPKTSPMT", "Zugelassene\nPakete\nin Prozent" },
          { "KN3ISS.TOTALPKTG", "Gesamtzahl\ngefilterter\nPakete (in G)" },
          { "KN3ISS.TOTALPKT", "Gesamtzahl\ngefilterter\nPakete" },
          { "KN3ISS.PKTS", "Gefilterte Pakete" },
@@ -2219,7 +2219,7 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned {
   {"KN3TAP.BYTRTI64", "Rate der\nempfangenen\nByte"},
   {"KN3TAP.BYTRTO64", "Rate der\nübertragenen\nByte"},
   {"KN3TAP.TOUTTOT64", "Gesamtzahl\ngesendeter Byte"},
-  {"KN3TAP.TINTOT64", "Gesamtzah\nempfangener Byte"},
+  {"KN3TAP.TINTOT64", "Gesamtzahl\nempfangener Byte"},
   {"KN3TAP.TTOTTOT64", "Gesamtzahl\nByte"},
   {"KN3TAP.APPTYPE", "Anwendungstyp"},
  };
@@ -3575,7 +3575,7 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned {
         }; // end array
     }
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // The Bundle is created and registered only on the first call and then reused.
         if (bundle == null) {
             // The base name carries no "_de" suffix, and the locale is read from BundleManager
@@ -3605,7 +3605,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned {
     public Enumeration getKeys() {
         // The map is static, so it is filled once and then shared by every instance of this
         // bundle.
-        if (map.isEmpty()) loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) loadMap();
+        }
 
         return new Enumeration() {
 
@@ -3634,11 +3636,13 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned {
         if (key == null)
             throw new NullPointerException();
 
-        if (map.isEmpty()) loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) loadMap();
 
-        // Returning null for an unknown key lets ResourceBundle.getObject try the parent bundle
-        // before it throws MissingResourceException.
-        return map.get(key);
+            // Returning null for an unknown key lets ResourceBundle.getObject try the parent bundle
+            // before it throws MissingResourceException.
+            return map.get(key);
+        }
     }
 
     /*
