@@ -562,7 +562,7 @@ public Object[][] _n3M2()
     return version.compareVersion(other);
   }
 
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     // Every exit from this method must go through function.exitFunction so the trace entries stay
     // paired.
@@ -593,8 +593,10 @@ public Object[][] _n3M2()
   {
     // Loading happens on first use. If loadMap adds nothing, the map stays empty and every later
     // call tries to load again.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return new Enumeration() {
       // The iterator walks the live key set of the shared map. If the map changes while it is in
@@ -615,8 +617,10 @@ public Object[][] _n3M2()
     // ResourceBundle requires a null key to fail with NullPointerException before any lookup.
     if (key == null) throw new NullPointerException();
 
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // A missing key returns null, which lets ResourceBundle.getObject go on to the parent bundle
     // or throw MissingResourceException.
@@ -793,8 +797,8 @@ public Object[][] _n3M2()
                                "qualifizierter Teildateiname eines " +
                                "partitionierten Datensatzes sein."},
 
-      {"KN3V023E", "KS3V023E Der Text ist zu kurz. " +
-                               "Die Mindestl\u00e4nge ist ist {0}."},
+      {"KN3V023E", "KN3V023E Der Text ist zu kurz. " +
+                               "Die Mindestl\u00e4nge ist {0}."},
 
           {"KN3CommandIn", "Befehlseingabe"},
           {"KN3CommandOut", "Befehlsausgabe"},
