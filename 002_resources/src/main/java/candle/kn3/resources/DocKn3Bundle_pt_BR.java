@@ -2097,7 +2097,7 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
       };
   }
 
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     // Created once and cached in a static field. The locale is read from BundleManager only on
     // this first call, so a later locale change does not alter the returned bundle.
@@ -2136,9 +2136,12 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
   {
     // The map is static and shared by every instance, so it is filled by whichever of getKeys or
     // handleGetObject runs first.
-    if(map.isEmpty())
+    synchronized(map)
     {
-      loadMap();
+      if(map.isEmpty())
+      {
+        loadMap();
+      }
     }
     return new Enumeration()
     {
@@ -2165,9 +2168,12 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
       throw new NullPointerException();
     }
 
-    if(map.isEmpty())
+    synchronized(map)
     {
-      loadMap();
+      if(map.isEmpty())
+      {
+        loadMap();
+      }
     }
     // A missing key returns null, which lets ResourceBundle.getObject fall back to a parent bundle
     // or throw MissingResourceException.
