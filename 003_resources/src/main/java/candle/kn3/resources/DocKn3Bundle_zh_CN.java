@@ -3763,7 +3763,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
   };
  }
 
- public static final Bundle getBundle()
+ public static final synchronized Bundle getBundle()
  {
   // Built once. The locale is read only on this first call, and only then is the bundle registered
   // with both managers.
@@ -3796,8 +3796,11 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
 
  public Enumeration getKeys()
  {
-  if (map.isEmpty())
-   loadMap();
+  synchronized (map)
+  {
+   if (map.isEmpty())
+    loadMap();
+  }
 
   return new Enumeration()
   {
@@ -3822,8 +3825,11 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
   if (name == null)
    throw new NullPointerException();
 
-  if (map.isEmpty())
-   loadMap();
+  synchronized (map)
+  {
+   if (map.isEmpty())
+    loadMap();
+  }
 
   // Returns null for an unknown key, so ResourceBundle falls back to its parent bundle.
   return map.get(name);
