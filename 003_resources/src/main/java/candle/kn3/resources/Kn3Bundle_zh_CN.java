@@ -662,7 +662,7 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids,
       {"KN3V012E", "KN3V012E 源 IP 地址必须是 IP 地址。"},
       {"KN3V013E", "KN3V013E 该接口名称无效。"},
       {"KN3V014E", "KN3V014E 数据集名称无效。数据集名称必须是分区数据集的顺序或标准成员名。"},
-      {"KN3V023E", "KS3V023E 该文本长度太短。最小长度为 {0}。"},
+      {"KN3V023E", "KN3V023E 该文本长度太短。最小长度为 {0}。"},
       {"KN3CommandIn", "命令输入"},
       {"KN3CommandOut", "命令输出"},
       {"KN3Hostname", "主机名或 IP 地址："},
@@ -705,7 +705,7 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids,
     };
   }
 
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     Function f = unit.entry(entryOf.Public, "getBundle()");
     // The revision is traced once, on the first call.
@@ -744,7 +744,10 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids,
   {
     // An empty map means nothing is loaded yet. If the table loads no entries, every call tries
     // again.
-    if (map.isEmpty()) loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty()) loadMap();
+    }
     return new Enumeration()
     {
       // The iterator walks the map's live key set, so only keys from this class are listed.
@@ -761,7 +764,10 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids,
   {
     // ResourceBundle requires a NullPointerException for a null key.
     if (key == null) throw new NullPointerException();
-    if (map.isEmpty()) loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty()) loadMap();
+    }
     // Returning null for an unknown key lets ResourceBundle try its parent bundle, or throw
     // MissingResourceException.
     return (map.get(key));
