@@ -1275,7 +1275,7 @@ public class DocKn3Bundle_zh_TW extends ResourceBundle implements Versioned {
 
                   /* -- Total Packet -----*/
                   /* -------------------*/
-                  {"KN3ISS.TOTALPKTG"   , "允許的封包數總計 (G)"},
+                  {"KN3ISS.TOTALPKTG"   , "已過濾的封包數總計 (G)"},
                   {"KN3ISS.TOTALPKT"    , "已過濾的封包數總計"},
                   {"KN3ISS.PKTS"        , "已過濾的封包"},
 
@@ -3564,7 +3564,7 @@ public Object[][] _oM53()
      * The locale is read from BundleManager only once, so a later locale change does not rebuild
      * it.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             // The base name has no locale suffix. The Bundle is given the current locale so it can
             // resolve the matching variant, such as this zh_TW class.
@@ -3589,7 +3589,9 @@ public Object[][] _oM53()
      * iteration and is unspecified.
      */
     public Enumeration getKeys() {
-        if (map.isEmpty()) loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) loadMap();
+        }
         return new Enumeration() {
             // The iterator walks the live key set of the shared map rather than a copy.
             private Iterator mi = map.keySet().iterator();
@@ -3608,7 +3610,9 @@ public Object[][] _oM53()
         if (key == null) throw new NullPointerException();
         // An empty map serves as the "not yet loaded" flag. The static map is filled once and then
         // shared by every instance of this class.
-        if (map.isEmpty()) loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) loadMap();
+        }
         return map.get(key);
     }
 
