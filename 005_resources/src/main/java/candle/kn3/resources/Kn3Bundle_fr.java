@@ -221,7 +221,7 @@ public class Kn3Bundle_fr
                      "s\u00e9quentiel ou totalement qualifi\u00e9 d'un jeu de donn\u00e9es "+
                      "partitionn\u00e9."},
 
-            {"KN3V023E", "KS3V023E La longueur du texte est insuffisante. La longueur minimale est de {0}."},
+            {"KN3V023E", "KN3V023E La longueur du texte est insuffisante. La longueur minimale est de {0}."},
 
 
             {"KN3CommandIn", "Entr\u00e9e de commande"},
@@ -270,7 +270,7 @@ public class Kn3Bundle_fr
     /**
      * Returns the shared kn3 bundle, creating and registering it on first use.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         Function function = unit.entry(entryOf.Public, "getBundle()");
 
@@ -319,7 +319,10 @@ public class Kn3Bundle_fr
     {
         // Loads lazily. A load that added nothing is retried on the next call. A load that failed
         // partway leaves a non-empty map, so it is not retried and the missing keys stay missing.
-        if(map.isEmpty())loadMap();
+        synchronized(map)
+        {
+            if(map.isEmpty())loadMap();
+        }
         return new Enumeration()
         {
             // Iterates the live key set. Changing the map while the enumeration is in use makes
@@ -342,7 +345,10 @@ public class Kn3Bundle_fr
         // A null key must throw NullPointerException here and not return null.
         if(key == null)
             throw new NullPointerException();
-        if(map.isEmpty())loadMap();
+        synchronized(map)
+        {
+            if(map.isEmpty())loadMap();
+        }
         // An unknown key returns null. ResourceBundle then tries the parent bundle and finally
         // throws MissingResourceException.
         return map.get(key);
