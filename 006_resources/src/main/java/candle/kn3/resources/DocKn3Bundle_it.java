@@ -1491,8 +1491,8 @@ public class DocKn3Bundle_it extends ResourceBundle implements Versioned {
 			{"KN3TAS.GSEGSOUT", "Conteggio\npacchetti\ndi output (in G)"},
 			{"KN3TAS.TCPGSEGIN", "Conteggio\nsegmenti\ndi input TCP (in G)"},
 			{"KN3TAS.TCPGSEGOUT", "Conteggio\nsegmenti\ndi output TCP (in G)"},
-			{"KN3TAS.UDPDGRMGIN", "Conteggio\ndatagrammi\ndi input TCP (in G)"},
-			{"KN3TAS.UDPDGMGOUT", "Conteggio\ndatagrammi\ndi output TCP (in G)"},
+			{"KN3TAS.UDPDGRMGIN", "Conteggio\ndatagrammi\ndi input UDP (in G)"},
+			{"KN3TAS.UDPDGMGOUT", "Conteggio\ndatagrammi\ndi output UDP (in G)"},
 			{"KN3TAS.IPADDRS6", "Indirizzo IP\nhost"},
 			{"KN3TAS.ZOSRLSE", "Release\nzOS"},
 			{"KN3TAS.INTCOUNT", "Conteggio\ninterfacce"},
@@ -2477,7 +2477,7 @@ public class DocKn3Bundle_it extends ResourceBundle implements Versioned {
      * Returns the one Bundle for "dockn3", creating it on the first call. The Bundle is built on
      * the base name without the "_it" suffix, using the locale current at that moment.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle",
                                 BundleManager.getCurrentLocale());
@@ -2506,7 +2506,9 @@ public class DocKn3Bundle_it extends ResourceBundle implements Versioned {
      */
     public Enumeration getKeys() {
         // Loads the tables first so that keys can be listed before any lookup has been made.
-        if (map.isEmpty()) loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) loadMap();
+        }
         return new Enumeration() {
             // Iterates the live key set of the shared map, so the keys are those present when each
             // element is read.
@@ -2521,8 +2523,10 @@ public class DocKn3Bundle_it extends ResourceBundle implements Versioned {
         if (key == null) {
             throw new NullPointerException();
         }
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Returns null for an unknown key, which lets ResourceBundle go on to a parent bundle or
         // throw MissingResourceException.
