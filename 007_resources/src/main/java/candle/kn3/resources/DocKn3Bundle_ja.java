@@ -2735,7 +2735,7 @@ public Object[][] _oM44() {
      * registers it with BundleManager and SingletonManager. Later calls return the cached object
      * even if the current locale changes.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             bundle = new Bundle("dockn3", 
                                 "candle.kn3.resources.DocKn3Bundle",
@@ -2756,8 +2756,10 @@ public Object[][] _oM44() {
     }
 
     public Enumeration getKeys() { 
-        if (this.map.isEmpty()) {
-            loadMap(); 
+        synchronized (DocKn3Bundle_ja.map) {
+            if (this.map.isEmpty()) {
+                loadMap(); 
+            }
         }
 
         // Walks the live key set of the shared map, not a copy.
@@ -2784,8 +2786,10 @@ public Object[][] _oM44() {
             throw new NullPointerException();
         }
 
-        if (this.map.isEmpty()) {
-            loadMap(); 
+        synchronized (DocKn3Bundle_ja.map) {
+            if (this.map.isEmpty()) {
+                loadMap(); 
+            }
         }
 
         return this.map.get(key); 
