@@ -159,7 +159,7 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
       {"KN3V012E", "KN3V012E La direcci\u00f3n IP de origen debe ser una direcci\u00f3n IP."},
       {"KN3V013E", "KN3V013E El nombre de la interfaz no es v\u00e1lido."},
       {"KN3V014E", "KN3V014E El nombre del conjunto de datos no es v\u00e1lido. El nombre del conjunto de datos debe ser un nombre de miembro secuencial o totalmente calificado de un conjunto de datos particionado."},
-      {"KN3V023E", "KS3V023E El texto es demasiado corto. La longitud m\u00ednima es {0}."},
+      {"KN3V023E", "KN3V023E El texto es demasiado corto. La longitud m\u00ednima es {0}."},
       //Texto personalizado de GUI:
       {"KN3CommandIn", "Entrada del mandato"},
       {"KN3CommandOut", "Salida del mandato"},
@@ -206,7 +206,7 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
   // VERSION METHODS
   //////////////////
 
-  public final static Bundle getBundle()
+  public final static synchronized Bundle getBundle()
   {
     Function function = unit.entry(entryOf.Public, "getBundle()");
     // print the version number on the first call
@@ -264,8 +264,11 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
  */
   public Enumeration getKeys() {
     // The keys come only from this map, not from any parent bundle.
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty())
+        loadMap();
+    }
       
     return new Enumeration()
     {
@@ -288,8 +291,10 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
 
     // The table is filled lazily on first lookup. The map is static, so all instances share one
     // load.
-    if (map.isEmpty()) {
-        loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+          loadMap();
+      }
     }
     // An unknown key returns null, which lets ResourceBundle fall back to its parent bundle.
     return map.get(key);
