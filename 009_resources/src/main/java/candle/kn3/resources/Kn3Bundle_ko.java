@@ -1134,7 +1134,7 @@ public class Kn3Bundle_ko extends ResourceBundle
 	private static boolean versionNumberDumped = false;
 	static Unit unit = new Unit(Kn3Bundle_ko.class.getName());
 	private static Bundle bundle = null;
-	public final static Bundle getBundle() {
+	public final static synchronized Bundle getBundle() {
 		Function function = unit.entry(entryOf.Public, "getBundle()");
 		// The flag is set before printing, so the version line is printed at most once per class
 		// load.
@@ -1160,8 +1160,10 @@ public class Kn3Bundle_ko extends ResourceBundle
 	private static HashMap map = new HashMap();
 	public Enumeration getKeys() {
 		// The map is loaded lazily on the first lookup or key listing, whichever comes first.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return new Enumeration() {
 			// The iterator walks the live key set, so changing the map while the enumeration is in
@@ -1181,8 +1183,10 @@ public class Kn3Bundle_ko extends ResourceBundle
 		if (key == null) {
 			throw new NullPointerException();
 		}
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// A missing key returns null, which ResourceBundle.getObject treats as absent, falling
 		// back to the parent bundle or throwing MissingResourceException.
@@ -1341,7 +1345,7 @@ public class Kn3Bundle_ko extends ResourceBundle
 			{ "KN3V012E",							"KN3V012E 소스 IP 주소는 IP 주소여야 합니다."							},
 			{ "KN3V013E",							"KN3V013E 인터페이스 이름이 유효하지 않습니다."							},
 			{ "KN3V014E",							"KN3V014E 데이터 세트 이름이 유효하지 않습니다. 데이터 세트 이름은 파티션된 데이터 세트의 완전한 또는 순차적인 구성원 이름이어야 합니다."},
-			{ "KN3V023E",							"KS3V023E 텍스트 길이가 너무 짧습니다. 최소 길이는 {0}입니다."						},
+			{ "KN3V023E",							"KN3V023E 텍스트 길이가 너무 짧습니다. 최소 길이는 {0}입니다."						},
 			{ "KN3CommandIn",						"명령 입력"				},
 			{ "KN3CommandOut",						"명령 출력"				},
 			{ "KN3Hostname",						"호스트 이름 또는 IP 주소:"	},
