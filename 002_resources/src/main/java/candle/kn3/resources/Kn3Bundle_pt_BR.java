@@ -754,7 +754,7 @@ public class Kn3Bundle_pt_BR extends ResourceBundle
      { "KN3V014E",
                                 "KN3V014E O nome do conjunto de dados não é válido. O nome do conjunto de dados deve ser um nome de membro sequencial ou completo de um conjunto de dados particionado." },
      { "KN3V023E",
-                                "KS3V023E O comprimento do texto é muito curto. O comprimento mínimo é {0}." },
+                                "KN3V023E O comprimento do texto é muito curto. O comprimento mínimo é {0}." },
      { "KN3CommandIn",
                                 "Entrada de Comando" },
      { "KN3CommandOut",
@@ -836,7 +836,7 @@ public class Kn3Bundle_pt_BR extends ResourceBundle
     }
 
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // The trace entry opened here is closed by exitFunction; there is no return path in
         // between.
         final Function function = unit.entry(entryOf.Public, "getBundle()");
@@ -885,8 +885,10 @@ public class Kn3Bundle_pt_BR extends ResourceBundle
     public java.util.Enumeration getKeys() {
         // This uses the same lazy loading rule as handleGetObject. The enumeration yields only the
         // keys held in map, not those of a parent bundle.
-        if ( map.isEmpty() )
-            loadMap();
+        synchronized ( map ) {
+            if ( map.isEmpty() )
+                loadMap();
+        }
         return new java.util.Enumeration() {
                    // The iterator runs directly over the HashMap key set, so a put into map during
                    // enumeration makes the next call fail with ConcurrentModificationException.
@@ -908,7 +910,9 @@ public class Kn3Bundle_pt_BR extends ResourceBundle
             throw new NullPointerException();
         // The table is filled lazily on the first lookup. It is filled again on any later lookup
         // that finds it still empty, for example after a load that failed before putting anything.
-        if ( map.isEmpty() ) loadMap();
+        synchronized ( map ) {
+            if ( map.isEmpty() ) loadMap();
+        }
         return map.get(mnemonic);
     }
 

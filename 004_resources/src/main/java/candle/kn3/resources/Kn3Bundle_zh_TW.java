@@ -714,7 +714,7 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
         { "KN3V012E", "KN3V012E 來源 IP 位址必須是 IP 位址。" },
         { "KN3V013E", "KN3V013E「介面名稱」無效。" },
         { "KN3V014E", "KN3V014E 資料集名稱無效。資料集名稱必須是已分割資料集的循序或完整成員名稱。" },
-        { "KN3V023E", "KS3V023E 文字長度過短。長度下限是 {0}。" },
+        { "KN3V023E", "KN3V023E 文字長度過短。長度下限是 {0}。" },
          /* Indicative text for generators */
 		{"KN3CommandIn","指令輸入"},
 		{"KN3CommandOut","指令輸出"},
@@ -757,7 +757,7 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
 		{"KN3VC","VC："} 
     });
     }
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
         Function entry = unit.entry(entryOf.Public, "getBundle()");
         // The revision is traced only on the first call in the life of the class.
@@ -795,8 +795,11 @@ public int compareVersion(Object otherVersion) { return version.compareVersion(o
 	public Enumeration getKeys()
 	{
 		// The map is filled lazily on first use.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		// This enumerates only this bundle's own keys, read straight from the map's key set.
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
@@ -813,8 +816,11 @@ public int compareVersion(Object otherVersion) { return version.compareVersion(o
 		// Null keys are rejected, as ResourceBundle requires.
 		if (key == null)
 			throw new NullPointerException();
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		// An unknown key yields null, which lets ResourceBundle.getObject fall back to the parent
 		// bundle or throw MissingResourceException.
 		return map.get(key);
