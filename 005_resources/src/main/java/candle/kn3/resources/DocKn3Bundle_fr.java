@@ -51,8 +51,8 @@ public class DocKn3Bundle_fr extends ResourceBundle implements Versioned
     private static Bundle bundle = null;
     /**
      * Raw, untyped HashMap created with an initial capacity of 43 and shared statically by all
-     * instances. Its entries are therefore visible to every user of this class, and any concurrent
-     * writer would need outside coordination.
+     * instances. Its entries are therefore visible to every user of this class, so getKeys and
+     * handleGetObject fill it while holding its lock.
      */
     private static HashMap map = new HashMap(43);
 
@@ -3273,7 +3273,7 @@ public Object[][] _oM34()
 
 
     // End _oM57, _oM58, _oM59, _oM60, _oM61
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // Creates and registers the Bundle only on the first call. It is built from the base name
         // "candle.kn3.resources.DocKn3Bundle" and BundleManager's current locale rather than from
         // this French class directly.
@@ -3302,8 +3302,10 @@ public Object[][] _oM34()
     public Enumeration getKeys() {
         // Enumerating keys before any lookup still fills the map first. Without this check the
         // first getKeys call would return an empty enumeration.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Wraps the shared map's key-set iterator, so keys come out in HashMap order, not in table
         // order.
@@ -3326,8 +3328,10 @@ public Object[][] _oM34()
         }
         // The first lookup on an empty map triggers the one-time reflective load, and every later
         // call goes straight to the map.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // An unknown key returns null. ResourceBundle.getObject then tries any parent bundle and
         // throws MissingResourceException if no bundle has the key.
