@@ -3351,7 +3351,7 @@ public Object[][] _oM34()
                 if (m.getName().startsWith("_oM")) {
                     // Passing null as the argument array suits the no-parameter table methods, and
                     // invoke runs each one on this instance.
-                    Object[][] objects = (Object[][]) (Object[][])m.invoke(this, (Object[])null);
+                    Object[][] objects = (Object[][])m.invoke(this, (Object[])null);
                     for (int j = 0; j < objects.length; j++) {
                         // Later rows replace earlier ones for the same key. Element 0 must be a
                         // String or the cast fails, which ends the load in the catch below.

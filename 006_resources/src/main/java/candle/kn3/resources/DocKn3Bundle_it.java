@@ -2552,7 +2552,7 @@ public class DocKn3Bundle_it extends ResourceBundle implements Versioned {
                     for (int j = 0; j < array.length; j++) {
                         // Column 0 of each row must be a String key and column 1 the text. A row
                         // of another shape fails the cast or the index, which ends the whole load.
-                        map.put((String)array[j][0], (Object)array[j][1]);
+                        map.put((String)array[j][0], array[j][1]);
                     }
                 }
             }

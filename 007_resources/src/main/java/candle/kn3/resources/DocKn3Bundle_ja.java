@@ -2806,7 +2806,7 @@ public Object[][] _oM44() {
         // every method after it, and the exception is only printed.
         try {
             for (int i = 0; i < m.length; i++) {
-                Method method = (Method)m[i];
+                Method method = m[i];
 
                 if (method.getName().startsWith("_oM")) {
                     // Null arguments call a no-argument method. An _oM method that takes
