@@ -3664,11 +3664,11 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned {
                 if (!m.getName().startsWith("_oM"))
                     continue;
                 // A null argument array invokes the method with no arguments.
-                Object[][] stuff = (Object[][])m.invoke(this, (Object[])null);
-                for (int j = 0; j < stuff.length; j++) {
+                Object[][] table = (Object[][])m.invoke(this, (Object[])null);
+                for (int j = 0; j < table.length; j++) {
                     // A row whose key is already present replaces the earlier value, so for a key
                     // repeated across tables the one loaded last wins.
-                    map.put( (String) stuff[j][0], stuff[j][1]);
+                    map.put( (String) table[j][0], table[j][1]);
                 }
             }
         } catch (Exception t) { t.printStackTrace(); }
